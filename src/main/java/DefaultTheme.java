@@ -1,0 +1,5 @@
+public class DefaultTheme
+{
+	int background = 0xFFFFFF;
+	int foreground = 0;
+}

@@ -1,0 +1,12 @@
+/** Equal cells, filled row by row. */
+public class GridLayout extends Layout
+{
+	int rows;
+	int columns;
+	public GridLayout(int rows, int columns)
+	{
+		super(0);
+		this.rows = rows;
+		this.columns = columns;
+	}
+}

@@ -1,0 +1,7 @@
+public class Logger
+{
+	public static void log(String line)
+	{
+		System.out.println(line);
+	}
+}

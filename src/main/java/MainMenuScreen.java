@@ -1,0 +1,30 @@
+/** The first screen: the stored logins, or a new one. */
+public class MainMenuScreen extends BaseForm implements CommandListener
+{
+	private CommandButton loginsButton = new CommandButton("Logins");
+	private CommandButton newLoginButton = new CommandButton("New Login");
+	public MainMenuScreen()
+	{
+		super("Main Menu");
+		Panel panel = new Panel(new Layout(2));
+		panel.getMargin().setValues(10, 0, 10, 10);
+		loginsButton.addListener(this);
+		newLoginButton.addListener(this);
+		panel.add(loginsButton);
+		panel.add(newLoginButton);
+		this.addPanel("Center", panel);
+	}
+	public void onAction(Event e)
+	{
+		if(e.getSource().equals(loginsButton))
+		{
+			new LoginsScreen().show();
+		}
+		if(e.getSource().equals(newLoginButton))
+		{
+			LoginInfoForm.siteName = LoginInfoForm.siteUrl = LoginInfoForm.userName = LoginInfoForm.password = "";
+			LoginInfoForm.showExtras = false;
+			new EditScreen().show();
+		}
+	}
+}

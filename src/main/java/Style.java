@@ -1,0 +1,22 @@
+import javax.microedition.lcdui.Font;
+
+/** Space on each side of a component, and the font of its text. */
+public class Style
+{
+	int top;
+	int bottom;
+	int left;
+	int right;
+	Font font = Font.getDefaultFont();
+	public void setValues(int top, int bottom, int left, int right)
+	{
+		this.top = top;
+		this.bottom = bottom;
+		this.left = left;
+		this.right = right;
+	}
+	public void setFont(Font font)
+	{
+		this.font = font;
+	}
+}
