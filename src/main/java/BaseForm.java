@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * A screen of panels in one column, "Center" above "South". DOWN and UP move the focus between its
- * buttons, FIRE presses the focused one; it scrolls to keep that one in view.
+ * buttons, FIRE presses the focused one; a key scrolls the form to keep that one in view.
  */
 public class BaseForm extends Canvas
 {
@@ -60,8 +60,6 @@ public class BaseForm extends Canvas
 	protected void paint(Graphics g)
 	{
 		column.layout(0, 0, getWidth(), column.preferredSize(false));
-		CommandButton button = focused();
-		scroll = Math.min(button.y, Math.max(scroll, button.y + button.height - getHeight()));
 		g.setColor(theme.background);
 		g.fillRect(0, 0, getWidth(), getHeight());
 		g.translate(0, -scroll);
@@ -80,10 +78,12 @@ public class BaseForm extends Canvas
 		{
 			focus = (focus + count - 1) % count;
 		}
+		CommandButton button = focused();
+		scroll = Math.min(button.y, Math.max(scroll, button.y + button.height - getHeight()));
 		repaint();
 		if(action == FIRE)
 		{
-			focused().press();
+			button.press();
 		}
 	}
 }
