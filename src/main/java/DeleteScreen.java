@@ -15,7 +15,6 @@ public class DeleteScreen extends BaseForm implements CommandListener
 			e.printStackTrace();
 		}
 		Panel panel = new Panel(new Layout(2));
-		panel.getMargin().setValues(10, 0, 10, 10);
 		panel.add(new TextLabel(LoginInfoForm.siteName + " deleted"));
 		CommandButton loginsButton = new CommandButton("Logins");
 		loginsButton.addListener(this);

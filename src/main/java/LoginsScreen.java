@@ -12,7 +12,6 @@ public class LoginsScreen extends BaseForm implements CommandListener
 	{
 		super("Logins");
 		Panel panel = new Panel(new Layout(2));
-		panel.getMargin().setValues(10, 0, 10, 10);
 		String [] sites = RecordStore.listRecordStores();
 		for(int i = 0; sites != null && i < sites.length; i++)
 		{

@@ -7,7 +7,6 @@ public class MainMenuScreen extends BaseForm implements CommandListener
 	{
 		super("Main Menu");
 		Panel panel = new Panel(new Layout(2));
-		panel.getMargin().setValues(10, 0, 10, 10);
 		loginsButton.addListener(this);
 		newLoginButton.addListener(this);
 		panel.add(loginsButton);

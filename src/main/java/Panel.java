@@ -1,10 +1,7 @@
 import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
-/**
- * Along its layout's axis a panel is as long as its items together, across it as the largest; a
- * grid is columns x widest by rows x tallest.
- */
+/** Along its axis as long as its items together, across it as the largest; a grid in equal cells. */
 public class Panel extends Component
 {
 	private Layout layout;

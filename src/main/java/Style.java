@@ -3,10 +3,7 @@ import javax.microedition.lcdui.Font;
 /** Space on each side of a component, and the font of its text. */
 public class Style
 {
-	int top;
-	int bottom;
-	int left;
-	int right;
+	int top, bottom, left, right;
 	Font font = Font.getDefaultFont();
 	public void setValues(int top, int bottom, int left, int right)
 	{
