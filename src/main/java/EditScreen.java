@@ -30,7 +30,7 @@ public class EditScreen extends Form implements javax.microedition.lcdui.Command
 	{
 		Display.getDisplay(OnePassword2.APP_INST).setCurrent(this);
 	}
-	/** Save: an empty Site stores nothing; otherwise the old login is replaced and the new one shown. */
+	/** Save: an empty Site stores nothing; else the new login replaces the old one and any of its site. */
 	public void commandAction(Command c, Displayable d)
 	{
 		String site = fields[0].getString();
@@ -50,6 +50,8 @@ public class EditScreen extends Form implements javax.microedition.lcdui.Command
 			{
 				RecordStore.deleteRecordStore(LoginInfoForm.siteName);
 			}
+			RecordStore.openRecordStore(site, true).closeRecordStore();
+			RecordStore.deleteRecordStore(site);
 			RecordStore store = RecordStore.openRecordStore(site, true);
 			for(int i = 1; i < count; i++)
 			{

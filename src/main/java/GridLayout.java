@@ -1,4 +1,3 @@
-/** Equal cells, filled row by row. */
 public class GridLayout extends Layout
 {
 	int rows;

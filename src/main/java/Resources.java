@@ -8,8 +8,7 @@ public class Resources
 	/** "Font 0", "Font 1" or "Font 2": the bold system font, small, medium or large. */
 	public Font getFont(String name)
 	{
-		int[] sizes = {Font.SIZE_SMALL, Font.SIZE_MEDIUM, Font.SIZE_LARGE};
-		return Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, sizes[name.charAt(5) - '0']);
+		return Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, new int[] {Font.SIZE_SMALL, Font.SIZE_MEDIUM, Font.SIZE_LARGE}[name.charAt(5) - '0']);
 	}
 	public Image getImage(String name)
 	{

@@ -27,7 +27,7 @@ public class OnePassword2Test
 		org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "OnePassword2"});
 		assertTrue(now() instanceof MainMenuScreen);
 		go(1);
-		assertTrue(go(0, "", "u") instanceof MainMenuScreen);
+		assertTrue(go(0, "") instanceof MainMenuScreen);
 		assertNull(RecordStore.listRecordStores());
 		go(1);
 		go(0, "eBay3", "e.com", "al", "pw", "PIN", "12");
