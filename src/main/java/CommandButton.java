@@ -1,7 +1,6 @@
 import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
-/** A label that takes the focus; pressed, it tells its listeners. */
 public class CommandButton extends TextLabel
 {
 	private Vector listeners = new Vector();

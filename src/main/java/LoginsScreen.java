@@ -34,7 +34,6 @@ public class LoginsScreen extends BaseForm implements CommandListener
 			open(((CommandButton) e.getSource()).text);
 		}
 	}
-	/** Reads the login of site into LoginInfoForm's fields and shows it. */
 	static void open(String site)
 	{
 		try

@@ -1,4 +1,3 @@
-/** The first screen: the stored logins, or a new one. */
 public class MainMenuScreen extends BaseForm implements CommandListener
 {
 	private CommandButton loginsButton = new CommandButton("Logins");

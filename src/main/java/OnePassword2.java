@@ -1,6 +1,5 @@
 import javax.microedition.midlet.MIDlet;
 
-/** The MIDlet: keeps itself and the resources for the screens, and starts at the main menu. */
 public class OnePassword2 extends MIDlet
 {
 	public static OnePassword2 APP_INST;

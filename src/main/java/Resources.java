@@ -2,7 +2,6 @@ import java.io.IOException;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
 
-/** The fonts and the images (/name.png in the jar) of the screens. */
 public class Resources
 {
 	/** "Font 0", "Font 1" or "Font 2": the bold system font, small, medium or large. */

@@ -1,6 +1,5 @@
 import javax.microedition.lcdui.Font;
 
-/** Space on each side of a component, and the font of its text. */
 public class Style
 {
 	int top, bottom, left, right;

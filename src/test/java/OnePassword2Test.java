@@ -1,6 +1,7 @@
 import static org.junit.Assert.*;
 import javax.microedition.lcdui.*;
 import javax.microedition.rms.RecordStore;
+import java.io.*;
 import org.junit.Test;
 
 public class OnePassword2Test
@@ -35,8 +36,8 @@ public class OnePassword2Test
 		assertTrue(go(0) instanceof LoginInfoForm);
 		assertEquals("e.com al pw PIN 12", String.join(" ", LoginInfoForm.siteUrl, LoginInfoForm.userName, LoginInfoForm.password,
 				String.join(" ", LoginInfoForm.extraFields)));
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		System.setOut(new java.io.PrintStream(out));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
 		go(0);
 		assertTrue(out.toString().contains("URL: e.com"));
 		assertEquals("PIN", ((TextField) ((Form) go(1)).get(4)).getString());
