@@ -16,7 +16,7 @@ public class EditScreen extends Form implements javax.microedition.lcdui.Command
 		super("Edit");
 		String [] names = {"Site", "URL", "UserName", "Password"};
 		String [] values = {LoginInfoForm.siteName, LoginInfoForm.siteUrl, LoginInfoForm.userName, LoginInfoForm.password};
-		for(int i = 0; i < 14; i++)
+		for(int i = 0; i < fields.length; i++)
 		{
 			int extra = i - 4;
 			String value = i < 4 ? values[i] : LoginInfoForm.showExtras && extra < LoginInfoForm.extraFields.length ? LoginInfoForm.extraFields[extra] : "";
@@ -39,7 +39,7 @@ public class EditScreen extends Form implements javax.microedition.lcdui.Command
 			new MainMenuScreen().show();
 			return;
 		}
-		int count = 14;
+		int count = fields.length;
 		while(count > 4 && fields[count - 2].getString().equals("") && fields[count - 1].getString().equals(""))
 		{
 			count -= 2;
