@@ -31,55 +31,55 @@ public final class LoginInfoForm extends BaseForm implements CommandListener {
 	    this.setPalette(ColorPalette.get(700));
 	    // siteName must be non-null from here on, or the icon checks below throw.
 	    Logger.log(siteName);
-	    Panel pt = new Panel(new Layout(2));//Titlebar
-	    pt.getStyle().setValues(10, 0, 8, 0);
-	    pt.getMargin().setValues(10, 0, 8, 0);
+	    Panel namePanel = new Panel(new Layout(2));
+	    namePanel.getStyle().setValues(10, 0, 8, 0);
+	    namePanel.getMargin().setValues(10, 0, 8, 0);
 		TextLabel website = new TextLabel();
 		website.setText(siteName);
 		
 		
 		website.getStyle().setFont(OnePassword2.resources.getFont("Font 2"));
-		pt.add(website);
+		namePanel.add(website);
 		
 		// site logo, "Blank" unless the site is a known one
 		Panel header = new Panel();
-		TextLabel label = new TextLabel();
-		label.setIcon(OnePassword2.resources.getImage("Blank"));
+		TextLabel logo = new TextLabel();
+		logo.setIcon(OnePassword2.resources.getImage("Blank"));
 		if(siteName.equals("Ymail")|| siteName.equals("Ymail1")|| siteName.equals("Ymail2")|| siteName.equals("Ymail3")|| siteName.equals("Ymail4")
 				|| siteName.equals("Ymail5")|| siteName.equals("Ymail6")|| siteName.equals("Ymail7")|| siteName.equals("Ymail8")|| siteName.equals("Ymail9"))
 		{
-			label.setIcon(OnePassword2.resources.getImage("Ymail"));
+			logo.setIcon(OnePassword2.resources.getImage("Ymail"));
 		}
 		if(siteName.equals("eBay")|| siteName.equals("eBay1")|| siteName.equals("eBay2")|| siteName.equals("eBay3")|| siteName.equals("eBay4")
 				|| siteName.equals("eBay5")|| siteName.equals("eBay6")|| siteName.equals("eBay7")|| siteName.equals("eBay8")|| siteName.equals("eBay9"))
 		{
-			label.setIcon(OnePassword2.resources.getImage("eBay"));
+			logo.setIcon(OnePassword2.resources.getImage("eBay"));
 		}
 		if(siteName.equals("Facebook")|| siteName.equals("Facebook1")|| siteName.equals("Facebook2")|| siteName.equals("Facebook3")|| siteName.equals("Facebook4")
 				|| siteName.equals("Facebook5")|| siteName.equals("Facebook6")|| siteName.equals("Facebook7")|| siteName.equals("Facebook8")|| siteName.equals("Facebook9"))
 		{
-			label.setIcon(OnePassword2.resources.getImage("Facebook"));
+			logo.setIcon(OnePassword2.resources.getImage("Facebook"));
 		}
 		if(siteName.equals("Gmail")|| siteName.equals("Gmail1")|| siteName.equals("Gmail2")|| siteName.equals("Gmail3")|| siteName.equals("Gmail4")
 				|| siteName.equals("Gmail5")|| siteName.equals("Gmail6")|| siteName.equals("Gmail7")|| siteName.equals("Gmail8")|| siteName.equals("Gmail9"))
 		{
-			label.setIcon(OnePassword2.resources.getImage("Gmail"));
+			logo.setIcon(OnePassword2.resources.getImage("Gmail"));
 		}
 		if(siteName.equals("Twitter")|| siteName.equals("Twitter1")|| siteName.equals("Twitter2")|| siteName.equals("Twitter3")|| siteName.equals("Twitter4")
 				|| siteName.equals("Twitter5")|| siteName.equals("Twitter6")|| siteName.equals("Twitter7")|| siteName.equals("Twitter8")|| siteName.equals("Twitter9"))
 		{
-			label.setIcon(OnePassword2.resources.getImage("Twitter"));
+			logo.setIcon(OnePassword2.resources.getImage("Twitter"));
 		}
 		if(siteName.equals("MSN")|| siteName.equals("MSN1")|| siteName.equals("MSN2")|| siteName.equals("MSN3")|| siteName.equals("MSN4")
 				|| siteName.equals("MSN5")|| siteName.equals("MSN6")|| siteName.equals("MSN7")|| siteName.equals("MSN8")|| siteName.equals("MSN9"))
 		{
-			label.setIcon(OnePassword2.resources.getImage("MSN"));
+			logo.setIcon(OnePassword2.resources.getImage("MSN"));
 		}
-		header.add(label);
+		header.add(logo);
 		
 		Panel titleBar = new Panel(new Layout(1));
 		titleBar.add(header);
-		titleBar.add(pt);
+		titleBar.add(namePanel);
 		titleBar.getStyle().setValues(5, 0, 0, 0);
 		titleBar.getMargin().setValues(5, 0, 0, 0);
 		
@@ -87,36 +87,35 @@ public final class LoginInfoForm extends BaseForm implements CommandListener {
 		bar.getStyle().setValues(5, 0, 5, 0);
 		bar.getMargin().setValues(5, 0, 5, 0);
 		
-		// p6 holds the labels and p2 the matching values. Each row depends on adding to both in
-		// the same order, so add or remove them together.
-		Panel p6 = new Panel(new Layout(2));
-		Panel p2 = new Panel(new Layout(2));
-		TextLabel t1 = new TextLabel();
-		t1.setText("URL");
-		t1.setAlignment(1);
-		TextLabel t2 = new TextLabel();
-		t2.setText(":  "+ siteUrl);
-		t2.setAlignment(1);
-		p6.add(t1);//URL
-		p2.add(t2);
+		// Each row depends on adding to labels and values in the same order, so add or remove them together.
+		Panel labels = new Panel(new Layout(2));
+		Panel values = new Panel(new Layout(2));
+		TextLabel urlLabel = new TextLabel();
+		urlLabel.setText("URL");
+		urlLabel.setAlignment(1);
+		TextLabel urlValue = new TextLabel();
+		urlValue.setText(":  "+ siteUrl);
+		urlValue.setAlignment(1);
+		labels.add(urlLabel);
+		values.add(urlValue);
 		
-		TextLabel u1 = new TextLabel();
-		u1.setText("UserName");
-		u1.setAlignment(1);
-		TextLabel u2 = new TextLabel();
-		u2.setText(":  " + userName);
-		u2.setAlignment(1);
-		p6.add(u1);//Username;
-		p2.add(u2);
+		TextLabel userNameLabel = new TextLabel();
+		userNameLabel.setText("UserName");
+		userNameLabel.setAlignment(1);
+		TextLabel userNameValue = new TextLabel();
+		userNameValue.setText(":  " + userName);
+		userNameValue.setAlignment(1);
+		labels.add(userNameLabel);
+		values.add(userNameValue);
 		
-		TextLabel p1 = new TextLabel();
-		p1.setText("Password");
-		p1.setAlignment(1);
-		TextLabel p3 = new TextLabel();
-		p3.setText(":  " + password);
-		p3.setAlignment(1);
-		p6.add(p1);//password
-		p2.add(p3);
+		TextLabel passwordLabel = new TextLabel();
+		passwordLabel.setText("Password");
+		passwordLabel.setAlignment(1);
+		TextLabel passwordValue = new TextLabel();
+		passwordValue.setText(":  " + password);
+		passwordValue.setAlignment(1);
+		labels.add(passwordLabel);
+		values.add(passwordValue);
 		
 		
 		if(showExtras)
@@ -126,62 +125,62 @@ public final class LoginInfoForm extends BaseForm implements CommandListener {
 			// dropped. Entries past index 9 are never shown.
 			if(length >= 2)
 			{
-				TextLabel f1 = new TextLabel();
-				f1.setText(extraFields[0]);
-				f1.setAlignment(1);
-				TextLabel f2 = new TextLabel();
-				f2.setText(":  " + extraFields[1]);
-				f2.setAlignment(1);
-				p6.add(f1);
-				p2.add(f2);
+				TextLabel label = new TextLabel();
+				label.setText(extraFields[0]);
+				label.setAlignment(1);
+				TextLabel value = new TextLabel();
+				value.setText(":  " + extraFields[1]);
+				value.setAlignment(1);
+				labels.add(label);
+				values.add(value);
 			}
 			if(length >= 4)
 			{
-				TextLabel g1 = new TextLabel();
-				g1.setText(extraFields[2]);
-				g1.setAlignment(1);
-				TextLabel g2 = new TextLabel();
-				g2.setText(":  " + extraFields[3]);
-				g2.setAlignment(1);
-				p6.add(g1);
-				p2.add(g2);
+				TextLabel label = new TextLabel();
+				label.setText(extraFields[2]);
+				label.setAlignment(1);
+				TextLabel value = new TextLabel();
+				value.setText(":  " + extraFields[3]);
+				value.setAlignment(1);
+				labels.add(label);
+				values.add(value);
 			}
 			if(length >= 6)
 			{
-				TextLabel f1 = new TextLabel();
-				f1.setText(extraFields[4]);
-				f1.setAlignment(1);
-				TextLabel f2 = new TextLabel();
-				f2.setText(":  " + extraFields[5]);
-				f2.setAlignment(1);
-				p6.add(f1);
-				p2.add(f2);
+				TextLabel label = new TextLabel();
+				label.setText(extraFields[4]);
+				label.setAlignment(1);
+				TextLabel value = new TextLabel();
+				value.setText(":  " + extraFields[5]);
+				value.setAlignment(1);
+				labels.add(label);
+				values.add(value);
 			}
 			if(length >= 8)
 			{
-				TextLabel f1 = new TextLabel();
-				f1.setText(extraFields[6]);
-				f1.setAlignment(1);
-				TextLabel f2 = new TextLabel();
-				f2.setText(":  " + extraFields[7]);
-				f2.setAlignment(1);
-				p6.add(f1);
-				p2.add(f2);
+				TextLabel label = new TextLabel();
+				label.setText(extraFields[6]);
+				label.setAlignment(1);
+				TextLabel value = new TextLabel();
+				value.setText(":  " + extraFields[7]);
+				value.setAlignment(1);
+				labels.add(label);
+				values.add(value);
 			}
 			if(length >= 10)
 			{
-				TextLabel f1 = new TextLabel();
-				f1.setText(extraFields[8]);
-				f1.setAlignment(1);
-				TextLabel f2 = new TextLabel();
-				f2.setText(":  " + extraFields[9]);
-				f2.setAlignment(1);
-				p6.add(f1);
-				p2.add(f2);
+				TextLabel label = new TextLabel();
+				label.setText(extraFields[8]);
+				label.setAlignment(1);
+				TextLabel value = new TextLabel();
+				value.setText(":  " + extraFields[9]);
+				value.setAlignment(1);
+				labels.add(label);
+				values.add(value);
 			}
 		}
-		bar.add(p6);
-		bar.add(p2);
+		bar.add(labels);
+		bar.add(values);
 		
 		Panel bottomPanel = new Panel(new Layout(2));
 		bottomPanel.getStyle().setValues(15, 0, 10, 10);
@@ -194,9 +193,9 @@ public final class LoginInfoForm extends BaseForm implements CommandListener {
 		webSiteButton.addListener(this);
 		bottomPanel.add(webSiteButton);
 		
-        Panel p5 = new Panel(new GridLayout(1,2));
-        p5.getStyle().setValues(5, 0, 10, 10);
-		p5.getMargin().setValues(5, 0, 10, 10);
+        Panel buttonPanel1 = new Panel(new GridLayout(1,2));
+        buttonPanel1.getStyle().setValues(5, 0, 10, 10);
+		buttonPanel1.getMargin().setValues(5, 0, 10, 10);
         deleteButton = new CommandButton();
         deleteButton.setText("Delete");
         deleteButton.setAlignment(4);
@@ -205,8 +204,8 @@ public final class LoginInfoForm extends BaseForm implements CommandListener {
         editButton.setText("Edit");
         editButton.setAlignment(4);
         editButton.addListener(this);
-        p5.add(editButton);
-        p5.add(deleteButton);
+        buttonPanel1.add(editButton);
+        buttonPanel1.add(deleteButton);
         
         Panel buttonPanel2 = new Panel(new GridLayout(1,2));
         buttonPanel2.getStyle().setValues(5, 0, 10, 10);
@@ -229,7 +228,7 @@ public final class LoginInfoForm extends BaseForm implements CommandListener {
 		southAll.getStyle().setValues(41, 20, 0, 0);
 		southAll.getMargin().setValues(41, 20, 0, 0);
 		southAll.add(bottomPanel);
-		southAll.add(p5);
+		southAll.add(buttonPanel1);
 		southAll.add(buttonPanel2);
 		
 		// The header and fields go in "Center", and all buttons go in "South".
